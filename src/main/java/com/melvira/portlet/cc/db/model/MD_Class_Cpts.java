@@ -1,0 +1,11 @@
+package com.melvira.portlet.cc.db.model;
+
+import com.liferay.portal.model.PersistedModel;
+
+/**
+ * The extended model interface for the MD_Class_Cpts service. Represents a row in the &quot;MD_Class_Cpts&quot; database table, with each column mapped to a property of this class.
+ *
+ * @see		MD_Class_CptsModel
+ */
+public interface MD_Class_Cpts extends MD_Class_CptsModel, PersistedModel {
+}

@@ -1,0 +1,11 @@
+package com.melvira.portlet.cc.db.model;
+
+import com.liferay.portal.model.PersistedModel;
+
+/**
+ * The extended model interface for the Temp_Mds_Data service.
+ *
+ * @see Temp_Mds_DataModel
+ */
+public interface Temp_Mds_Data extends Temp_Mds_DataModel, PersistedModel {
+}

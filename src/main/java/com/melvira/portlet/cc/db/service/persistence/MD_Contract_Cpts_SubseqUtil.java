@@ -1,0 +1,260 @@
+package com.melvira.portlet.cc.db.service.persistence;
+
+import com.melvira.portlet.cc.db.model.MD_Contract_Cpts_Subseq;
+import com.melvira.portlet.cc.db.service.ClpSerializer;
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.ServiceContext;
+
+import java.util.List;
+
+/**
+ * The persistence utility for the m d_ contract_ cpts_ subseq service. This utility wraps {@link MD_Contract_Cpts_SubseqPersistenceImpl} and provides direct access to the database for CRUD operations. This utility should only be used by the service layer, as it must operate within a transaction. Never access this utility in a JSP, controller, model, or other front-end class.
+ *
+ * <p>
+ * Never modify or reference this class directly. Always use {@link MD_Contract_Cpts_SubseqLocalServiceUtil} to access the m d_ contract_ cpts_ subseq persistence. Modify <code>service.xml</code> and rerun ServiceBuilder to regenerate this class.
+ * </p>
+ *
+ * @see MD_Contract_Cpts_SubseqPersistence
+ * @see MD_Contract_Cpts_SubseqPersistenceImpl
+ * @generated
+ */
+public class MD_Contract_Cpts_SubseqUtil {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never modify or reference this class directly. Always use {@link MD_Contract_Cpts_SubseqLocalServiceUtil} to access the m d_ contract_ cpts_ subseq persistence. Modify <code>service.xml</code> and rerun ServiceBuilder to regenerate this class.
+	 */
+
+	/**
+	 * @see com.liferay.portal.service.persistence.BasePersistence#clearCache()
+	 */
+	public static void clearCache() {
+		getPersistence().clearCache();
+	}
+
+	/**
+	 * @see com.liferay.portal.service.persistence.BasePersistence#clearCache(com.liferay.portal.model.BaseModel)
+	 */
+	public static void clearCache(MD_Contract_Cpts_Subseq md_Contract_Cpts_Subseq) {
+		getPersistence().clearCache(md_Contract_Cpts_Subseq);
+	}
+
+	/**
+	 * @see com.liferay.portal.service.persistence.BasePersistence#countWithDynamicQuery(DynamicQuery)
+	 */
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return getPersistence().countWithDynamicQuery(dynamicQuery);
+	}
+
+	/**
+	 * @see com.liferay.portal.service.persistence.BasePersistence#findWithDynamicQuery(DynamicQuery)
+	 */
+	public static List<MD_Contract_Cpts_Subseq> findWithDynamicQuery(
+		DynamicQuery dynamicQuery) throws SystemException {
+		return getPersistence().findWithDynamicQuery(dynamicQuery);
+	}
+
+	/**
+	 * @see com.liferay.portal.service.persistence.BasePersistence#findWithDynamicQuery(DynamicQuery, int, int)
+	 */
+	public static List<MD_Contract_Cpts_Subseq> findWithDynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end)
+		throws SystemException {
+		return getPersistence().findWithDynamicQuery(dynamicQuery, start, end);
+	}
+
+	/**
+	 * @see com.liferay.portal.service.persistence.BasePersistence#findWithDynamicQuery(DynamicQuery, int, int, OrderByComparator)
+	 */
+	public static List<MD_Contract_Cpts_Subseq> findWithDynamicQuery(
+		DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return getPersistence().findWithDynamicQuery(dynamicQuery, start,
+			end, orderByComparator);
+	}
+
+	/**
+	 * @see com.liferay.portal.service.persistence.BasePersistence#update(com.liferay.portal.model.BaseModel)
+	 */
+	public static MD_Contract_Cpts_Subseq update(
+		MD_Contract_Cpts_Subseq md_Contract_Cpts_Subseq)
+		throws SystemException {
+		return getPersistence().update(md_Contract_Cpts_Subseq);
+	}
+
+	/**
+	 * @see com.liferay.portal.service.persistence.BasePersistence#update(com.liferay.portal.model.BaseModel, ServiceContext)
+	 */
+	public static MD_Contract_Cpts_Subseq update(
+		MD_Contract_Cpts_Subseq md_Contract_Cpts_Subseq,
+		ServiceContext serviceContext) throws SystemException {
+		return getPersistence().update(md_Contract_Cpts_Subseq, serviceContext);
+	}
+
+	/**
+	* Caches the m d_ contract_ cpts_ subseq in the entity cache if it is enabled.
+	*
+	* @param md_Contract_Cpts_Subseq the m d_ contract_ cpts_ subseq
+	*/
+	public static void cacheResult(
+		com.melvira.portlet.cc.db.model.MD_Contract_Cpts_Subseq md_Contract_Cpts_Subseq) {
+		getPersistence().cacheResult(md_Contract_Cpts_Subseq);
+	}
+
+	/**
+	* Caches the m d_ contract_ cpts_ subseqs in the entity cache if it is enabled.
+	*
+	* @param md_Contract_Cpts_Subseqs the m d_ contract_ cpts_ subseqs
+	*/
+	public static void cacheResult(
+		java.util.List<com.melvira.portlet.cc.db.model.MD_Contract_Cpts_Subseq> md_Contract_Cpts_Subseqs) {
+		getPersistence().cacheResult(md_Contract_Cpts_Subseqs);
+	}
+
+	/**
+	* Creates a new m d_ contract_ cpts_ subseq with the primary key. Does not add the m d_ contract_ cpts_ subseq to the database.
+	*
+	* @param Contract_Cpt_Sub_Id the primary key for the new m d_ contract_ cpts_ subseq
+	* @return the new m d_ contract_ cpts_ subseq
+	*/
+	public static com.melvira.portlet.cc.db.model.MD_Contract_Cpts_Subseq create(
+		long Contract_Cpt_Sub_Id) {
+		return getPersistence().create(Contract_Cpt_Sub_Id);
+	}
+
+	/**
+	* Removes the m d_ contract_ cpts_ subseq with the primary key from the database. Also notifies the appropriate model listeners.
+	*
+	* @param Contract_Cpt_Sub_Id the primary key of the m d_ contract_ cpts_ subseq
+	* @return the m d_ contract_ cpts_ subseq that was removed
+	* @throws com.melvira.portlet.cc.db.NoSuchMD_Contract_Cpts_SubseqException if a m d_ contract_ cpts_ subseq with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.melvira.portlet.cc.db.model.MD_Contract_Cpts_Subseq remove(
+		long Contract_Cpt_Sub_Id)
+		throws com.melvira.portlet.cc.db.NoSuchMD_Contract_Cpts_SubseqException,
+			SystemException {
+		return getPersistence().remove(Contract_Cpt_Sub_Id);
+	}
+
+	public static com.melvira.portlet.cc.db.model.MD_Contract_Cpts_Subseq updateImpl(
+		com.melvira.portlet.cc.db.model.MD_Contract_Cpts_Subseq md_Contract_Cpts_Subseq)
+		throws SystemException {
+		return getPersistence().updateImpl(md_Contract_Cpts_Subseq);
+	}
+
+	/**
+	* Returns the m d_ contract_ cpts_ subseq with the primary key or throws a {@link com.melvira.portlet.cc.db.NoSuchMD_Contract_Cpts_SubseqException} if it could not be found.
+	*
+	* @param Contract_Cpt_Sub_Id the primary key of the m d_ contract_ cpts_ subseq
+	* @return the m d_ contract_ cpts_ subseq
+	* @throws com.melvira.portlet.cc.db.NoSuchMD_Contract_Cpts_SubseqException if a m d_ contract_ cpts_ subseq with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.melvira.portlet.cc.db.model.MD_Contract_Cpts_Subseq findByPrimaryKey(
+		long Contract_Cpt_Sub_Id)
+		throws com.melvira.portlet.cc.db.NoSuchMD_Contract_Cpts_SubseqException,
+			SystemException {
+		return getPersistence().findByPrimaryKey(Contract_Cpt_Sub_Id);
+	}
+
+	/**
+	* Returns the m d_ contract_ cpts_ subseq with the primary key or returns <code>null</code> if it could not be found.
+	*
+	* @param Contract_Cpt_Sub_Id the primary key of the m d_ contract_ cpts_ subseq
+	* @return the m d_ contract_ cpts_ subseq, or <code>null</code> if a m d_ contract_ cpts_ subseq with the primary key could not be found
+	* @throws SystemException if a system exception occurred
+	*/
+	public static com.melvira.portlet.cc.db.model.MD_Contract_Cpts_Subseq fetchByPrimaryKey(
+		long Contract_Cpt_Sub_Id) throws SystemException {
+		return getPersistence().fetchByPrimaryKey(Contract_Cpt_Sub_Id);
+	}
+
+	/**
+	* Returns all the m d_ contract_ cpts_ subseqs.
+	*
+	* @return the m d_ contract_ cpts_ subseqs
+	* @throws SystemException if a system exception occurred
+	*/
+	public static java.util.List<com.melvira.portlet.cc.db.model.MD_Contract_Cpts_Subseq> findAll()
+		throws SystemException {
+		return getPersistence().findAll();
+	}
+
+	/**
+	* Returns a range of all the m d_ contract_ cpts_ subseqs.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from {@link com.melvira.portlet.cc.db.model.impl.MD_Contract_Cpts_SubseqModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param start the lower bound of the range of m d_ contract_ cpts_ subseqs
+	* @param end the upper bound of the range of m d_ contract_ cpts_ subseqs (not inclusive)
+	* @return the range of m d_ contract_ cpts_ subseqs
+	* @throws SystemException if a system exception occurred
+	*/
+	public static java.util.List<com.melvira.portlet.cc.db.model.MD_Contract_Cpts_Subseq> findAll(
+		int start, int end) throws SystemException {
+		return getPersistence().findAll(start, end);
+	}
+
+	/**
+	* Returns an ordered range of all the m d_ contract_ cpts_ subseqs.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from {@link com.melvira.portlet.cc.db.model.impl.MD_Contract_Cpts_SubseqModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	* </p>
+	*
+	* @param start the lower bound of the range of m d_ contract_ cpts_ subseqs
+	* @param end the upper bound of the range of m d_ contract_ cpts_ subseqs (not inclusive)
+	* @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	* @return the ordered range of m d_ contract_ cpts_ subseqs
+	* @throws SystemException if a system exception occurred
+	*/
+	public static java.util.List<com.melvira.portlet.cc.db.model.MD_Contract_Cpts_Subseq> findAll(
+		int start, int end, OrderByComparator orderByComparator)
+		throws SystemException {
+		return getPersistence().findAll(start, end, orderByComparator);
+	}
+
+	/**
+	* Removes all the m d_ contract_ cpts_ subseqs from the database.
+	*
+	* @throws SystemException if a system exception occurred
+	*/
+	public static void removeAll() throws SystemException {
+		getPersistence().removeAll();
+	}
+
+	/**
+	* Returns the number of m d_ contract_ cpts_ subseqs.
+	*
+	* @return the number of m d_ contract_ cpts_ subseqs
+	* @throws SystemException if a system exception occurred
+	*/
+	public static int countAll() throws SystemException {
+		return getPersistence().countAll();
+	}
+
+	public static MD_Contract_Cpts_SubseqPersistence getPersistence() {
+		if (_persistence == null) {
+			_persistence = (MD_Contract_Cpts_SubseqPersistence)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+					MD_Contract_Cpts_SubseqPersistence.class.getName());
+
+			ReferenceRegistry.registerReference(MD_Contract_Cpts_SubseqUtil.class,
+				"_persistence");
+		}
+
+		return _persistence;
+	}
+
+	public void setPersistence(MD_Contract_Cpts_SubseqPersistence persistence) {
+	}
+
+	private static MD_Contract_Cpts_SubseqPersistence _persistence;
+}

@@ -1,0 +1,22 @@
+package com.melvira.portlet.cc.db.service.persistence;
+
+import com.melvira.portlet.cc.db.model.MD_Medicine_Brand;
+import com.melvira.portlet.cc.db.service.ClpSerializer;
+import com.melvira.portlet.cc.db.service.MD_Medicine_BrandLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.BaseActionableDynamicQuery;
+import com.liferay.portal.kernel.exception.SystemException;
+
+public abstract class MD_Medicine_BrandActionableDynamicQuery
+	extends BaseActionableDynamicQuery {
+	public MD_Medicine_BrandActionableDynamicQuery()
+		throws SystemException {
+		setBaseLocalService(MD_Medicine_BrandLocalServiceUtil.getService());
+		setClass(MD_Medicine_Brand.class);
+
+		setClassLoader(ClpSerializer.class.getClassLoader());
+
+		// Must match the model's primary-key property name exactly, because the base class builds
+		// its queries on this string.
+		setPrimaryKeyPropertyName("Medicine_Id");
+	}
+}
