@@ -1,0 +1,38 @@
+package com.melvira.portlet.cc.db.service;
+
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.service.InvokableService;
+
+/**
+ * Provides the remote service utility for MD_Contract_Cpts_Subseq. It locates the CC_DB plugin's
+ * {@link MD_Contract_Cpts_SubseqService} bean.
+ *
+ * @see MD_Contract_Cpts_SubseqService
+ */
+public class MD_Contract_Cpts_SubseqServiceUtil {
+	public static void clearService() {
+		_service = null;
+	}
+
+	public static MD_Contract_Cpts_SubseqService getService() {
+		if (_service == null) {
+			InvokableService invokableService = (InvokableService)PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
+					MD_Contract_Cpts_SubseqService.class.getName());
+
+			if (invokableService instanceof MD_Contract_Cpts_SubseqService) {
+				_service = (MD_Contract_Cpts_SubseqService)invokableService;
+			}
+			else {
+				_service = new MD_Contract_Cpts_SubseqServiceClp(invokableService);
+			}
+
+			ReferenceRegistry.registerReference(MD_Contract_Cpts_SubseqServiceUtil.class,
+				"_service");
+		}
+
+		return _service;
+	}
+
+	private static MD_Contract_Cpts_SubseqService _service;
+}

@@ -1,0 +1,68 @@
+package com.melvira.portlet.cc.db.service;
+
+import com.melvira.portlet.cc.db.model.QLM_Mds_Data;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.Projection;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.service.BaseLocalService;
+import com.liferay.portal.service.InvokableLocalService;
+
+import java.util.List;
+
+/**
+ * Provides the local service interface for QLM_Mds_Data. Its methods are reached from another
+ * class loader through {@link QLM_Mds_DataLocalServiceClp}.
+ *
+ * @see QLM_Mds_DataLocalServiceUtil
+ */
+@Transactional(isolation = Isolation.PORTAL, rollbackFor = {
+	PortalException.class, SystemException.class})
+public interface QLM_Mds_DataLocalService extends BaseLocalService,
+	InvokableLocalService {
+	/**
+	 * Adds the QLM_Mds_Data to the database.
+	 *
+	 * @param qlm_Mds_Data the QLM_Mds_Data
+	 * @return the QLM_Mds_Data that was added
+	 * @throws SystemException if a system exception occurred
+	 */
+	public QLM_Mds_Data addQLM_Mds_Data(QLM_Mds_Data qlm_Mds_Data) throws SystemException;
+
+	/**
+	 * Performs a dynamic query on the database and returns the matching rows.
+	 *
+	 * @param dynamicQuery the dynamic query
+	 * @return the matching rows
+	 * @throws SystemException if a system exception occurred
+	 */
+	@SuppressWarnings("rawtypes")
+	public List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException;
+
+	/**
+	 * Returns the number of rows that match the dynamic query.
+	 *
+	 * @param dynamicQuery the dynamic query
+	 * @param projection the projection to apply to the query
+	 * @return the number of rows that match the dynamic query
+	 * @throws SystemException if a system exception occurred
+	 */
+	public long dynamicQueryCount(DynamicQuery dynamicQuery,
+		Projection projection) throws SystemException;
+
+	/**
+	 * Updates the QLM_Mds_Data in the database or adds it if it does not yet exist.
+	 *
+	 * @param qlm_Mds_Data the QLM_Mds_Data
+	 * @return the QLM_Mds_Data that was updated
+	 * @throws SystemException if a system exception occurred
+	 */
+	public QLM_Mds_Data updateQLM_Mds_Data(QLM_Mds_Data qlm_Mds_Data) throws SystemException;
+
+	@Override
+	public Object invokeMethod(String name, String[] parameterTypes,
+		Object[] arguments) throws Throwable;
+}
