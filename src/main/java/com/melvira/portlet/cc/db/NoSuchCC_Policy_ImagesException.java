@@ -3,7 +3,8 @@ package com.melvira.portlet.cc.db;
 import com.liferay.portal.NoSuchModelException;
 
 /**
- * Marks a missing CC_Policy_Images record; callers can catch it alone or as any NoSuchModelException.
+ * Marks a missing CC_Policy_Images record; callers can catch it alone or as any
+ * NoSuchModelException.
  */
 public class NoSuchCC_Policy_ImagesException extends NoSuchModelException {
     public NoSuchCC_Policy_ImagesException() {

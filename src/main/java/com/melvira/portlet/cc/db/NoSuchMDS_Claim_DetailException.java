@@ -3,7 +3,8 @@ package com.melvira.portlet.cc.db;
 import com.liferay.portal.NoSuchModelException;
 
 /**
- * Marks a missing MDS_Claim_Detail record; callers can catch it alone or as any NoSuchModelException.
+ * Marks a missing MDS_Claim_Detail record; callers can catch it alone or as any
+ * NoSuchModelException.
  */
 public class NoSuchMDS_Claim_DetailException extends NoSuchModelException {
     public NoSuchMDS_Claim_DetailException() {

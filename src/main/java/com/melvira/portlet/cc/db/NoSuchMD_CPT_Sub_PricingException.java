@@ -3,7 +3,8 @@ package com.melvira.portlet.cc.db;
 import com.liferay.portal.NoSuchModelException;
 
 /**
- * Marks a missing MD_CPT_Sub_Pricing record; callers can catch it alone or as any NoSuchModelException.
+ * Marks a missing MD_CPT_Sub_Pricing record; callers can catch it alone or as any
+ * NoSuchModelException.
  */
 public class NoSuchMD_CPT_Sub_PricingException extends NoSuchModelException {
     public NoSuchMD_CPT_Sub_PricingException() {

@@ -3,7 +3,8 @@ package com.melvira.portlet.cc.db;
 import com.liferay.portal.NoSuchModelException;
 
 /**
- * Marks a missing MD_Contract_Cpts_Subseq record; callers can catch it alone or as any NoSuchModelException.
+ * Marks a missing MD_Contract_Cpts_Subseq record; callers can catch it alone or as any
+ * NoSuchModelException.
  */
 public class NoSuchMD_Contract_Cpts_SubseqException extends NoSuchModelException {
     public NoSuchMD_Contract_Cpts_SubseqException() {

@@ -3,7 +3,8 @@ package com.melvira.portlet.cc.db;
 import com.liferay.portal.NoSuchModelException;
 
 /**
- * Marks a missing MD_Drug_Interactions record; callers can catch it alone or as any NoSuchModelException.
+ * Marks a missing MD_Drug_Interactions record; callers can catch it alone or as any
+ * NoSuchModelException.
  */
 public class NoSuchMD_Drug_InteractionsException extends NoSuchModelException {
     public NoSuchMD_Drug_InteractionsException() {

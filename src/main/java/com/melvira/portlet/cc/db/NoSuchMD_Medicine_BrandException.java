@@ -3,7 +3,8 @@ package com.melvira.portlet.cc.db;
 import com.liferay.portal.NoSuchModelException;
 
 /**
- * Marks a missing MD_Medicine_Brand record; callers can catch it alone or as any NoSuchModelException.
+ * Marks a missing MD_Medicine_Brand record; callers can catch it alone or as any
+ * NoSuchModelException.
  */
 public class NoSuchMD_Medicine_BrandException extends NoSuchModelException {
     public NoSuchMD_Medicine_BrandException() {

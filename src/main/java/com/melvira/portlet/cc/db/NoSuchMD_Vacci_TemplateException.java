@@ -3,7 +3,8 @@ package com.melvira.portlet.cc.db;
 import com.liferay.portal.NoSuchModelException;
 
 /**
- * Marks a missing MD_Vacci_Template record; callers can catch it alone or as any NoSuchModelException.
+ * Marks a missing MD_Vacci_Template record; callers can catch it alone or as any
+ * NoSuchModelException.
  */
 public class NoSuchMD_Vacci_TemplateException extends NoSuchModelException {
     public NoSuchMD_Vacci_TemplateException() {

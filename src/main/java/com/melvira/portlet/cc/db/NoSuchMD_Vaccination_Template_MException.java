@@ -3,7 +3,8 @@ package com.melvira.portlet.cc.db;
 import com.liferay.portal.NoSuchModelException;
 
 /**
- * Marks a missing MD_Vaccination_Template_M record; callers can catch it alone or as any NoSuchModelException.
+ * Marks a missing MD_Vaccination_Template_M record; callers can catch it alone or as any
+ * NoSuchModelException.
  */
 public class NoSuchMD_Vaccination_Template_MException extends NoSuchModelException {
     public NoSuchMD_Vaccination_Template_MException() {

@@ -15,9 +15,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Holds the column values of one MD_Medicine_Company record locally. When a remote model is attached, each
- * setter also mirrors its value onto that model by reflection, because the remote class may come
- * from another class loader and cannot be called directly.
+ * Holds the column values of one MD_Medicine_Company record locally. When a remote model is
+ * attached, each setter also mirrors its value onto that model by reflection, because the remote
+ * class may come from another class loader and cannot be called directly.
  */
 public class MD_Medicine_CompanyClp extends BaseModelImpl<MD_Medicine_Company>
 	implements MD_Medicine_Company {

@@ -3,9 +3,9 @@ package com.melvira.portlet.cc.db.service;
 import com.liferay.portal.service.InvokableLocalService;
 
 /**
- * Calls the CC_DB plugin's CC_Policy_ImagesLocalService by method name through an InvokableLocalService, so that the
- * plugin's bean can be reached from another class loader. Arguments and results pass through
- * ClpSerializer.
+ * Calls the CC_DB plugin's CC_Policy_ImagesLocalService by method name through an
+ * InvokableLocalService, so that the plugin's bean can be reached from another class loader.
+ * Arguments and results pass through ClpSerializer.
  */
 public class CC_Policy_ImagesLocalServiceClp implements CC_Policy_ImagesLocalService {
 	public CC_Policy_ImagesLocalServiceClp(InvokableLocalService invokableLocalService) {

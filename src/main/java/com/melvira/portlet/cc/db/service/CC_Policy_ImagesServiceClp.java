@@ -3,9 +3,9 @@ package com.melvira.portlet.cc.db.service;
 import com.liferay.portal.service.InvokableService;
 
 /**
- * Calls the CC_DB plugin's CC_Policy_ImagesService by method name through an InvokableService, so that the
- * plugin's bean can be reached from another class loader. Arguments and results pass through
- * ClpSerializer.
+ * Calls the CC_DB plugin's CC_Policy_ImagesService by method name through an InvokableService, so
+ * that the plugin's bean can be reached from another class loader. Arguments and results pass
+ * through ClpSerializer.
  */
 public class CC_Policy_ImagesServiceClp implements CC_Policy_ImagesService {
 	public CC_Policy_ImagesServiceClp(InvokableService invokableService) {

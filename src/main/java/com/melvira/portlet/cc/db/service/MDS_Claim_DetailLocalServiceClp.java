@@ -3,9 +3,9 @@ package com.melvira.portlet.cc.db.service;
 import com.liferay.portal.service.InvokableLocalService;
 
 /**
- * Calls the CC_DB plugin's MDS_Claim_DetailLocalService by method name through an InvokableLocalService, so that the
- * plugin's bean can be reached from another class loader. Arguments and results pass through
- * ClpSerializer.
+ * Calls the CC_DB plugin's MDS_Claim_DetailLocalService by method name through an
+ * InvokableLocalService, so that the plugin's bean can be reached from another class loader.
+ * Arguments and results pass through ClpSerializer.
  */
 public class MDS_Claim_DetailLocalServiceClp implements MDS_Claim_DetailLocalService {
 	public MDS_Claim_DetailLocalServiceClp(InvokableLocalService invokableLocalService) {

@@ -3,9 +3,9 @@ package com.melvira.portlet.cc.db.service;
 import com.liferay.portal.service.InvokableService;
 
 /**
- * Calls the CC_DB plugin's MDS_Claim_DetailService by method name through an InvokableService, so that the
- * plugin's bean can be reached from another class loader. Arguments and results pass through
- * ClpSerializer.
+ * Calls the CC_DB plugin's MDS_Claim_DetailService by method name through an InvokableService, so
+ * that the plugin's bean can be reached from another class loader. Arguments and results pass
+ * through ClpSerializer.
  */
 public class MDS_Claim_DetailServiceClp implements MDS_Claim_DetailService {
 	public MDS_Claim_DetailServiceClp(InvokableService invokableService) {

@@ -3,9 +3,9 @@ package com.melvira.portlet.cc.db.service;
 import com.liferay.portal.service.InvokableLocalService;
 
 /**
- * Calls the CC_DB plugin's MDS_Claim_MasterLocalService by method name through an InvokableLocalService, so that the
- * plugin's bean can be reached from another class loader. Arguments and results pass through
- * ClpSerializer.
+ * Calls the CC_DB plugin's MDS_Claim_MasterLocalService by method name through an
+ * InvokableLocalService, so that the plugin's bean can be reached from another class loader.
+ * Arguments and results pass through ClpSerializer.
  */
 public class MDS_Claim_MasterLocalServiceClp implements MDS_Claim_MasterLocalService {
 	public MDS_Claim_MasterLocalServiceClp(InvokableLocalService invokableLocalService) {

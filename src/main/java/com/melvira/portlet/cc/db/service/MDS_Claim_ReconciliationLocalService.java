@@ -13,8 +13,8 @@ import com.liferay.portal.service.InvokableLocalService;
 import java.util.List;
 
 /**
- * Provides the local service interface for MDS_Claim_Reconciliation. Its methods are reached from another
- * class loader through {@link MDS_Claim_ReconciliationLocalServiceClp}.
+ * Provides the local service interface for MDS_Claim_Reconciliation. Its methods are reached from
+ * another class loader through {@link MDS_Claim_ReconciliationLocalServiceClp}.
  *
  * @see MDS_Claim_ReconciliationLocalServiceUtil
  */

@@ -9,8 +9,8 @@ import com.liferay.portal.service.BaseLocalService;
 import com.liferay.portal.service.InvokableLocalService;
 
 /**
- * Provides the local service interface for MDS_Dental_Business_Rules. Its methods are reached from another
- * class loader through {@link MDS_Dental_Business_RulesLocalServiceClp}.
+ * Provides the local service interface for MDS_Dental_Business_Rules. Its methods are reached from
+ * another class loader through {@link MDS_Dental_Business_RulesLocalServiceClp}.
  *
  * @see MDS_Dental_Business_RulesLocalServiceUtil
  */

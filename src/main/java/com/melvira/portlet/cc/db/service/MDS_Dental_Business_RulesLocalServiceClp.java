@@ -3,9 +3,9 @@ package com.melvira.portlet.cc.db.service;
 import com.liferay.portal.service.InvokableLocalService;
 
 /**
- * Calls the CC_DB plugin's MDS_Dental_Business_RulesLocalService by method name through an InvokableLocalService, so that the
- * plugin's bean can be reached from another class loader. Arguments and results pass through
- * ClpSerializer.
+ * Calls the CC_DB plugin's MDS_Dental_Business_RulesLocalService by method name through an
+ * InvokableLocalService, so that the plugin's bean can be reached from another class loader.
+ * Arguments and results pass through ClpSerializer.
  */
 public class MDS_Dental_Business_RulesLocalServiceClp implements MDS_Dental_Business_RulesLocalService {
 	public MDS_Dental_Business_RulesLocalServiceClp(InvokableLocalService invokableLocalService) {

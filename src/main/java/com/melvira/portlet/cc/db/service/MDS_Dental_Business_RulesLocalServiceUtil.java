@@ -8,8 +8,8 @@ import com.liferay.portal.service.InvokableLocalService;
 
 /**
  * Provides the local service utility for MDS_Dental_Business_Rules. It locates the CC_DB plugin's
- * {@link MDS_Dental_Business_RulesLocalService} bean and is the access point for its operations from
- * application code.
+ * {@link MDS_Dental_Business_RulesLocalService} bean and is the access point for its operations
+ * from application code.
  *
  * @see MDS_Dental_Business_RulesLocalService
  */

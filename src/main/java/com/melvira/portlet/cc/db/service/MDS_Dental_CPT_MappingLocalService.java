@@ -9,8 +9,8 @@ import com.liferay.portal.service.BaseLocalService;
 import com.liferay.portal.service.InvokableLocalService;
 
 /**
- * Provides the local service interface for MDS_Dental_CPT_Mapping. Its methods are reached from another
- * class loader through {@link MDS_Dental_CPT_MappingLocalServiceClp}.
+ * Provides the local service interface for MDS_Dental_CPT_Mapping. Its methods are reached from
+ * another class loader through {@link MDS_Dental_CPT_MappingLocalServiceClp}.
  *
  * @see MDS_Dental_CPT_MappingLocalServiceUtil
  */

@@ -3,9 +3,9 @@ package com.melvira.portlet.cc.db.service;
 import com.liferay.portal.service.InvokableService;
 
 /**
- * Calls the CC_DB plugin's MDS_Dental_CPT_MappingService by method name through an InvokableService, so that the
- * plugin's bean can be reached from another class loader. Arguments and results pass through
- * ClpSerializer.
+ * Calls the CC_DB plugin's MDS_Dental_CPT_MappingService by method name through an
+ * InvokableService, so that the plugin's bean can be reached from another class loader. Arguments
+ * and results pass through ClpSerializer.
  */
 public class MDS_Dental_CPT_MappingServiceClp implements MDS_Dental_CPT_MappingService {
 	public MDS_Dental_CPT_MappingServiceClp(InvokableService invokableService) {

@@ -3,9 +3,9 @@ package com.melvira.portlet.cc.db.service;
 import com.liferay.portal.service.InvokableLocalService;
 
 /**
- * Calls the CC_DB plugin's MDS_Dental_Clinic_CodeLocalService by method name through an InvokableLocalService, so that the
- * plugin's bean can be reached from another class loader. Arguments and results pass through
- * ClpSerializer.
+ * Calls the CC_DB plugin's MDS_Dental_Clinic_CodeLocalService by method name through an
+ * InvokableLocalService, so that the plugin's bean can be reached from another class loader.
+ * Arguments and results pass through ClpSerializer.
  */
 public class MDS_Dental_Clinic_CodeLocalServiceClp implements MDS_Dental_Clinic_CodeLocalService {
 	public MDS_Dental_Clinic_CodeLocalServiceClp(InvokableLocalService invokableLocalService) {

@@ -3,9 +3,9 @@ package com.melvira.portlet.cc.db.service;
 import com.liferay.portal.service.InvokableService;
 
 /**
- * Calls the CC_DB plugin's MDS_Dental_Special_PrivService by method name through an InvokableService, so that the
- * plugin's bean can be reached from another class loader. Arguments and results pass through
- * ClpSerializer.
+ * Calls the CC_DB plugin's MDS_Dental_Special_PrivService by method name through an
+ * InvokableService, so that the plugin's bean can be reached from another class loader. Arguments
+ * and results pass through ClpSerializer.
  */
 public class MDS_Dental_Special_PrivServiceClp implements MDS_Dental_Special_PrivService {
 	public MDS_Dental_Special_PrivServiceClp(InvokableService invokableService) {

@@ -3,9 +3,9 @@ package com.melvira.portlet.cc.db.service;
 import com.liferay.portal.service.InvokableLocalService;
 
 /**
- * Calls the CC_DB plugin's MD_CPT_Sub_PricingLocalService by method name through an InvokableLocalService, so that the
- * plugin's bean can be reached from another class loader. Arguments and results pass through
- * ClpSerializer.
+ * Calls the CC_DB plugin's MD_CPT_Sub_PricingLocalService by method name through an
+ * InvokableLocalService, so that the plugin's bean can be reached from another class loader.
+ * Arguments and results pass through ClpSerializer.
  */
 public class MD_CPT_Sub_PricingLocalServiceClp implements MD_CPT_Sub_PricingLocalService {
 	public MD_CPT_Sub_PricingLocalServiceClp(InvokableLocalService invokableLocalService) {

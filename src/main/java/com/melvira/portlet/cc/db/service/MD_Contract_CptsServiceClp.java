@@ -3,9 +3,9 @@ package com.melvira.portlet.cc.db.service;
 import com.liferay.portal.service.InvokableService;
 
 /**
- * Calls the CC_DB plugin's MD_Contract_CptsService by method name through an InvokableService, so that the
- * plugin's bean can be reached from another class loader. Arguments and results pass through
- * ClpSerializer.
+ * Calls the CC_DB plugin's MD_Contract_CptsService by method name through an InvokableService, so
+ * that the plugin's bean can be reached from another class loader. Arguments and results pass
+ * through ClpSerializer.
  */
 public class MD_Contract_CptsServiceClp implements MD_Contract_CptsService {
 	public MD_Contract_CptsServiceClp(InvokableService invokableService) {

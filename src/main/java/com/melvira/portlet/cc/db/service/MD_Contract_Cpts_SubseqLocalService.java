@@ -13,8 +13,8 @@ import com.liferay.portal.service.InvokableLocalService;
 import java.util.List;
 
 /**
- * Provides the local service interface for MD_Contract_Cpts_Subseq. Its methods are reached from another
- * class loader through {@link MD_Contract_Cpts_SubseqLocalServiceClp}.
+ * Provides the local service interface for MD_Contract_Cpts_Subseq. Its methods are reached from
+ * another class loader through {@link MD_Contract_Cpts_SubseqLocalServiceClp}.
  *
  * @see MD_Contract_Cpts_SubseqLocalServiceUtil
  */

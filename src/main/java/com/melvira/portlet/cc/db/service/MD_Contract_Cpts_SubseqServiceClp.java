@@ -3,9 +3,9 @@ package com.melvira.portlet.cc.db.service;
 import com.liferay.portal.service.InvokableService;
 
 /**
- * Calls the CC_DB plugin's MD_Contract_Cpts_SubseqService by method name through an InvokableService, so that the
- * plugin's bean can be reached from another class loader. Arguments and results pass through
- * ClpSerializer.
+ * Calls the CC_DB plugin's MD_Contract_Cpts_SubseqService by method name through an
+ * InvokableService, so that the plugin's bean can be reached from another class loader. Arguments
+ * and results pass through ClpSerializer.
  */
 public class MD_Contract_Cpts_SubseqServiceClp implements MD_Contract_Cpts_SubseqService {
 	public MD_Contract_Cpts_SubseqServiceClp(InvokableService invokableService) {

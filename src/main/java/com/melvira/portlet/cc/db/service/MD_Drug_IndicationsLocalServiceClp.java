@@ -3,9 +3,9 @@ package com.melvira.portlet.cc.db.service;
 import com.liferay.portal.service.InvokableLocalService;
 
 /**
- * Calls the CC_DB plugin's MD_Drug_IndicationsLocalService by method name through an InvokableLocalService, so that the
- * plugin's bean can be reached from another class loader. Arguments and results pass through
- * ClpSerializer.
+ * Calls the CC_DB plugin's MD_Drug_IndicationsLocalService by method name through an
+ * InvokableLocalService, so that the plugin's bean can be reached from another class loader.
+ * Arguments and results pass through ClpSerializer.
  */
 public class MD_Drug_IndicationsLocalServiceClp implements MD_Drug_IndicationsLocalService {
 	public MD_Drug_IndicationsLocalServiceClp(InvokableLocalService invokableLocalService) {

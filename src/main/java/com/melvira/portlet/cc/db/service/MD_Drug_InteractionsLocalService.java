@@ -13,8 +13,8 @@ import com.liferay.portal.service.InvokableLocalService;
 import java.util.List;
 
 /**
- * Provides the local service interface for MD_Drug_Interactions. Its methods are reached from another
- * class loader through {@link MD_Drug_InteractionsLocalServiceClp}.
+ * Provides the local service interface for MD_Drug_Interactions. Its methods are reached from
+ * another class loader through {@link MD_Drug_InteractionsLocalServiceClp}.
  *
  * @see MD_Drug_InteractionsLocalServiceUtil
  */

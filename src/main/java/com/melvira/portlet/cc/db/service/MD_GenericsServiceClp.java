@@ -3,8 +3,8 @@ package com.melvira.portlet.cc.db.service;
 import com.liferay.portal.service.InvokableService;
 
 /**
- * Calls the CC_DB plugin's MD_GenericsService by method name through an InvokableService, so that the
- * plugin's bean can be reached from another class loader. Arguments and results pass through
+ * Calls the CC_DB plugin's MD_GenericsService by method name through an InvokableService, so that
+ * the plugin's bean can be reached from another class loader. Arguments and results pass through
  * ClpSerializer.
  */
 public class MD_GenericsServiceClp implements MD_GenericsService {

@@ -13,8 +13,8 @@ import com.liferay.portal.service.InvokableLocalService;
 import java.util.List;
 
 /**
- * Provides the local service interface for MD_Health_Insurance_Class. Its methods are reached from another
- * class loader through {@link MD_Health_Insurance_ClassLocalServiceClp}.
+ * Provides the local service interface for MD_Health_Insurance_Class. Its methods are reached from
+ * another class loader through {@link MD_Health_Insurance_ClassLocalServiceClp}.
  *
  * @see MD_Health_Insurance_ClassLocalServiceUtil
  */

@@ -13,8 +13,8 @@ import com.liferay.portal.service.InvokableLocalService;
 import java.util.List;
 
 /**
- * Provides the local service interface for MD_Health_Insurance_Contract. Its methods are reached from another
- * class loader through {@link MD_Health_Insurance_ContractLocalServiceClp}.
+ * Provides the local service interface for MD_Health_Insurance_Contract. Its methods are reached
+ * from another class loader through {@link MD_Health_Insurance_ContractLocalServiceClp}.
  *
  * @see MD_Health_Insurance_ContractLocalServiceUtil
  */

@@ -7,9 +7,9 @@ import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.liferay.portal.service.InvokableLocalService;
 
 /**
- * Provides the local service utility for MD_Health_Insurance_Contract. It locates the CC_DB plugin's
- * {@link MD_Health_Insurance_ContractLocalService} bean and is the access point for its operations from
- * application code.
+ * Provides the local service utility for MD_Health_Insurance_Contract. It locates the CC_DB
+ * plugin's {@link MD_Health_Insurance_ContractLocalService} bean and is the access point for its
+ * operations from application code.
  *
  * @see MD_Health_Insurance_ContractLocalService
  */

@@ -5,8 +5,8 @@ import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.liferay.portal.service.InvokableService;
 
 /**
- * Provides the remote service utility for MD_Health_Insurance_Contract. It locates the CC_DB plugin's
- * {@link MD_Health_Insurance_ContractService} bean.
+ * Provides the remote service utility for MD_Health_Insurance_Contract. It locates the CC_DB
+ * plugin's {@link MD_Health_Insurance_ContractService} bean.
  *
  * @see MD_Health_Insurance_ContractService
  */

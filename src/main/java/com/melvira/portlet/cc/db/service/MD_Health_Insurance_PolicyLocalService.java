@@ -13,8 +13,8 @@ import com.liferay.portal.service.InvokableLocalService;
 import java.util.List;
 
 /**
- * Provides the local service interface for MD_Health_Insurance_Policy. Its methods are reached from another
- * class loader through {@link MD_Health_Insurance_PolicyLocalServiceClp}.
+ * Provides the local service interface for MD_Health_Insurance_Policy. Its methods are reached from
+ * another class loader through {@link MD_Health_Insurance_PolicyLocalServiceClp}.
  *
  * @see MD_Health_Insurance_PolicyLocalServiceUtil
  */

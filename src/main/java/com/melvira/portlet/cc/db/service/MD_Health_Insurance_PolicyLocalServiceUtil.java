@@ -8,8 +8,8 @@ import com.liferay.portal.service.InvokableLocalService;
 
 /**
  * Provides the local service utility for MD_Health_Insurance_Policy. It locates the CC_DB plugin's
- * {@link MD_Health_Insurance_PolicyLocalService} bean and is the access point for its operations from
- * application code.
+ * {@link MD_Health_Insurance_PolicyLocalService} bean and is the access point for its operations
+ * from application code.
  *
  * @see MD_Health_Insurance_PolicyLocalService
  */

@@ -9,8 +9,8 @@ import com.liferay.portal.service.BaseLocalService;
 import com.liferay.portal.service.InvokableLocalService;
 
 /**
- * Provides the local service interface for MD_Insurance_Contract_Benefits. Its methods are reached from another
- * class loader through {@link MD_Insurance_Contract_BenefitsLocalServiceClp}.
+ * Provides the local service interface for MD_Insurance_Contract_Benefits. Its methods are reached
+ * from another class loader through {@link MD_Insurance_Contract_BenefitsLocalServiceClp}.
  *
  * @see MD_Insurance_Contract_BenefitsLocalServiceUtil
  */
@@ -28,7 +28,8 @@ public interface MD_Insurance_Contract_BenefitsLocalService extends BaseLocalSer
 	public MD_Insurance_Contract_Benefits addMD_Insurance_Contract_Benefits(MD_Insurance_Contract_Benefits md_Insurance_Contract_Benefits) throws SystemException;
 
 	/**
-	 * Updates the MD_Insurance_Contract_Benefits in the database or adds it if it does not yet exist.
+	 * Updates the MD_Insurance_Contract_Benefits in the database or adds it if it does not yet
+	 * exist.
 	 *
 	 * @param md_Insurance_Contract_Benefits the MD_Insurance_Contract_Benefits
 	 * @return the MD_Insurance_Contract_Benefits that was updated

@@ -3,9 +3,9 @@ package com.melvira.portlet.cc.db.service;
 import com.liferay.portal.service.InvokableLocalService;
 
 /**
- * Calls the CC_DB plugin's MD_Insurance_Contract_BenefitsLocalService by method name through an InvokableLocalService, so that the
- * plugin's bean can be reached from another class loader. Arguments and results pass through
- * ClpSerializer.
+ * Calls the CC_DB plugin's MD_Insurance_Contract_BenefitsLocalService by method name through an
+ * InvokableLocalService, so that the plugin's bean can be reached from another class loader.
+ * Arguments and results pass through ClpSerializer.
  */
 public class MD_Insurance_Contract_BenefitsLocalServiceClp implements MD_Insurance_Contract_BenefitsLocalService {
 	public MD_Insurance_Contract_BenefitsLocalServiceClp(InvokableLocalService invokableLocalService) {

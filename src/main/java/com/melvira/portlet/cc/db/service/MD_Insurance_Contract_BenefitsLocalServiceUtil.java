@@ -7,9 +7,9 @@ import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.liferay.portal.service.InvokableLocalService;
 
 /**
- * Provides the local service utility for MD_Insurance_Contract_Benefits. It locates the CC_DB plugin's
- * {@link MD_Insurance_Contract_BenefitsLocalService} bean and is the access point for its operations from
- * application code.
+ * Provides the local service utility for MD_Insurance_Contract_Benefits. It locates the CC_DB
+ * plugin's {@link MD_Insurance_Contract_BenefitsLocalService} bean and is the access point for its
+ * operations from application code.
  *
  * @see MD_Insurance_Contract_BenefitsLocalService
  */
@@ -27,7 +27,8 @@ public class MD_Insurance_Contract_BenefitsLocalServiceUtil {
 	}
 
 	/**
-	 * Updates the MD_Insurance_Contract_Benefits in the database or adds it if it does not yet exist.
+	 * Updates the MD_Insurance_Contract_Benefits in the database or adds it if it does not yet
+	 * exist.
 	 *
 	 * @param md_Insurance_Contract_Benefits the MD_Insurance_Contract_Benefits
 	 * @return the MD_Insurance_Contract_Benefits that was updated

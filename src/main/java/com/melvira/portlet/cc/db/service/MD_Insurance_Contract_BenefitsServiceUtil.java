@@ -5,8 +5,8 @@ import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.liferay.portal.service.InvokableService;
 
 /**
- * Provides the remote service utility for MD_Insurance_Contract_Benefits. It locates the CC_DB plugin's
- * {@link MD_Insurance_Contract_BenefitsService} bean.
+ * Provides the remote service utility for MD_Insurance_Contract_Benefits. It locates the CC_DB
+ * plugin's {@link MD_Insurance_Contract_BenefitsService} bean.
  *
  * @see MD_Insurance_Contract_BenefitsService
  */

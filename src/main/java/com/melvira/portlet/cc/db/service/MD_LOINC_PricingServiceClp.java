@@ -3,9 +3,9 @@ package com.melvira.portlet.cc.db.service;
 import com.liferay.portal.service.InvokableService;
 
 /**
- * Calls the CC_DB plugin's MD_LOINC_PricingService by method name through an InvokableService, so that the
- * plugin's bean can be reached from another class loader. Arguments and results pass through
- * ClpSerializer.
+ * Calls the CC_DB plugin's MD_LOINC_PricingService by method name through an InvokableService, so
+ * that the plugin's bean can be reached from another class loader. Arguments and results pass
+ * through ClpSerializer.
  */
 public class MD_LOINC_PricingServiceClp implements MD_LOINC_PricingService {
 	public MD_LOINC_PricingServiceClp(InvokableService invokableService) {

@@ -13,8 +13,8 @@ import com.liferay.portal.service.InvokableLocalService;
 import java.util.List;
 
 /**
- * Provides the local service interface for MD_Medicine_Company. Its methods are reached from another
- * class loader through {@link MD_Medicine_CompanyLocalServiceClp}.
+ * Provides the local service interface for MD_Medicine_Company. Its methods are reached from
+ * another class loader through {@link MD_Medicine_CompanyLocalServiceClp}.
  *
  * @see MD_Medicine_CompanyLocalServiceUtil
  */

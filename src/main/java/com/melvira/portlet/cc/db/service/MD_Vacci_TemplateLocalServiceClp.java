@@ -3,9 +3,9 @@ package com.melvira.portlet.cc.db.service;
 import com.liferay.portal.service.InvokableLocalService;
 
 /**
- * Calls the CC_DB plugin's MD_Vacci_TemplateLocalService by method name through an InvokableLocalService, so that the
- * plugin's bean can be reached from another class loader. Arguments and results pass through
- * ClpSerializer.
+ * Calls the CC_DB plugin's MD_Vacci_TemplateLocalService by method name through an
+ * InvokableLocalService, so that the plugin's bean can be reached from another class loader.
+ * Arguments and results pass through ClpSerializer.
  */
 public class MD_Vacci_TemplateLocalServiceClp implements MD_Vacci_TemplateLocalService {
 	public MD_Vacci_TemplateLocalServiceClp(InvokableLocalService invokableLocalService) {

@@ -13,8 +13,8 @@ import com.liferay.portal.service.InvokableLocalService;
 import java.util.List;
 
 /**
- * Provides the local service interface for MD_Vaccination_Template_D. Its methods are reached from another
- * class loader through {@link MD_Vaccination_Template_DLocalServiceClp}.
+ * Provides the local service interface for MD_Vaccination_Template_D. Its methods are reached from
+ * another class loader through {@link MD_Vaccination_Template_DLocalServiceClp}.
  *
  * @see MD_Vaccination_Template_DLocalServiceUtil
  */

@@ -8,8 +8,8 @@ import com.liferay.portal.service.InvokableLocalService;
 
 /**
  * Provides the local service utility for MD_Vaccination_Template_D. It locates the CC_DB plugin's
- * {@link MD_Vaccination_Template_DLocalService} bean and is the access point for its operations from
- * application code.
+ * {@link MD_Vaccination_Template_DLocalService} bean and is the access point for its operations
+ * from application code.
  *
  * @see MD_Vaccination_Template_DLocalService
  */

@@ -3,8 +3,8 @@ package com.melvira.portlet.cc.db.service;
 import com.liferay.portal.service.InvokableService;
 
 /**
- * Calls the CC_DB plugin's Sys_CC_BuildService by method name through an InvokableService, so that the
- * plugin's bean can be reached from another class loader. Arguments and results pass through
+ * Calls the CC_DB plugin's Sys_CC_BuildService by method name through an InvokableService, so that
+ * the plugin's bean can be reached from another class loader. Arguments and results pass through
  * ClpSerializer.
  */
 public class Sys_CC_BuildServiceClp implements Sys_CC_BuildService {

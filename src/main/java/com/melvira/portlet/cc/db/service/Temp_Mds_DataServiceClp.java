@@ -3,8 +3,8 @@ package com.melvira.portlet.cc.db.service;
 import com.liferay.portal.service.InvokableService;
 
 /**
- * Calls the CC_DB plugin's Temp_Mds_DataService by method name through an InvokableService, so that the
- * plugin's bean can be reached from another class loader. Arguments and results pass through
+ * Calls the CC_DB plugin's Temp_Mds_DataService by method name through an InvokableService, so that
+ * the plugin's bean can be reached from another class loader. Arguments and results pass through
  * ClpSerializer.
  */
 public class Temp_Mds_DataServiceClp implements Temp_Mds_DataService {

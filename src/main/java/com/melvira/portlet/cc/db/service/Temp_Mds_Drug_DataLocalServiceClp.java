@@ -3,9 +3,9 @@ package com.melvira.portlet.cc.db.service;
 import com.liferay.portal.service.InvokableLocalService;
 
 /**
- * Calls the CC_DB plugin's Temp_Mds_Drug_DataLocalService by method name through an InvokableLocalService, so that the
- * plugin's bean can be reached from another class loader. Arguments and results pass through
- * ClpSerializer.
+ * Calls the CC_DB plugin's Temp_Mds_Drug_DataLocalService by method name through an
+ * InvokableLocalService, so that the plugin's bean can be reached from another class loader.
+ * Arguments and results pass through ClpSerializer.
  */
 public class Temp_Mds_Drug_DataLocalServiceClp implements Temp_Mds_Drug_DataLocalService {
 	public Temp_Mds_Drug_DataLocalServiceClp(InvokableLocalService invokableLocalService) {

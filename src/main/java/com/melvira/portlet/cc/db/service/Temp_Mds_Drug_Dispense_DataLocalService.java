@@ -13,8 +13,8 @@ import com.liferay.portal.service.InvokableLocalService;
 import java.util.List;
 
 /**
- * Provides the local service interface for Temp_Mds_Drug_Dispense_Data. Its methods are reached from another
- * class loader through {@link Temp_Mds_Drug_Dispense_DataLocalServiceClp}.
+ * Provides the local service interface for Temp_Mds_Drug_Dispense_Data. Its methods are reached
+ * from another class loader through {@link Temp_Mds_Drug_Dispense_DataLocalServiceClp}.
  *
  * @see Temp_Mds_Drug_Dispense_DataLocalServiceUtil
  */

@@ -8,8 +8,8 @@ import com.liferay.portal.service.InvokableLocalService;
 
 /**
  * Provides the local service utility for Temp_Mds_Drug_Dispense_Data. It locates the CC_DB plugin's
- * {@link Temp_Mds_Drug_Dispense_DataLocalService} bean and is the access point for its operations from
- * application code.
+ * {@link Temp_Mds_Drug_Dispense_DataLocalService} bean and is the access point for its operations
+ * from application code.
  *
  * @see Temp_Mds_Drug_Dispense_DataLocalService
  */

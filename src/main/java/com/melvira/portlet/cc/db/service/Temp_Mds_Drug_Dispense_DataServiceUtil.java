@@ -5,8 +5,8 @@ import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.liferay.portal.service.InvokableService;
 
 /**
- * Provides the remote service utility for Temp_Mds_Drug_Dispense_Data. It locates the CC_DB plugin's
- * {@link Temp_Mds_Drug_Dispense_DataService} bean.
+ * Provides the remote service utility for Temp_Mds_Drug_Dispense_Data. It locates the CC_DB
+ * plugin's {@link Temp_Mds_Drug_Dispense_DataService} bean.
  *
  * @see Temp_Mds_Drug_Dispense_DataService
  */

@@ -7,9 +7,9 @@ import com.liferay.portal.kernel.util.ReferenceRegistry;
 import com.liferay.portal.service.InvokableLocalService;
 
 /**
- * Provides the local service utility for Temp_Mds_Drug_Treatment_Data. It locates the CC_DB plugin's
- * {@link Temp_Mds_Drug_Treatment_DataLocalService} bean and is the access point for its operations from
- * application code.
+ * Provides the local service utility for Temp_Mds_Drug_Treatment_Data. It locates the CC_DB
+ * plugin's {@link Temp_Mds_Drug_Treatment_DataLocalService} bean and is the access point for its
+ * operations from application code.
  *
  * @see Temp_Mds_Drug_Treatment_DataLocalService
  */

@@ -3,9 +3,9 @@ package com.melvira.portlet.cc.db.service;
 import com.liferay.portal.service.InvokableService;
 
 /**
- * Calls the CC_DB plugin's Temp_Mds_Lab_DataService by method name through an InvokableService, so that the
- * plugin's bean can be reached from another class loader. Arguments and results pass through
- * ClpSerializer.
+ * Calls the CC_DB plugin's Temp_Mds_Lab_DataService by method name through an InvokableService, so
+ * that the plugin's bean can be reached from another class loader. Arguments and results pass
+ * through ClpSerializer.
  */
 public class Temp_Mds_Lab_DataServiceClp implements Temp_Mds_Lab_DataService {
 	public Temp_Mds_Lab_DataServiceClp(InvokableService invokableService) {

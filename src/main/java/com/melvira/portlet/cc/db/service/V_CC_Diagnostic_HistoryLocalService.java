@@ -9,8 +9,8 @@ import com.liferay.portal.service.BaseLocalService;
 import com.liferay.portal.service.InvokableLocalService;
 
 /**
- * Provides the local service interface for V_CC_Diagnostic_History. Its methods are reached from another
- * class loader through {@link V_CC_Diagnostic_HistoryLocalServiceClp}.
+ * Provides the local service interface for V_CC_Diagnostic_History. Its methods are reached from
+ * another class loader through {@link V_CC_Diagnostic_HistoryLocalServiceClp}.
  *
  * @see V_CC_Diagnostic_HistoryLocalServiceUtil
  */

@@ -9,8 +9,8 @@ import com.liferay.portal.service.BaseLocalService;
 import com.liferay.portal.service.InvokableLocalService;
 
 /**
- * Provides the local service interface for V_CC_Medication_History. Its methods are reached from another
- * class loader through {@link V_CC_Medication_HistoryLocalServiceClp}.
+ * Provides the local service interface for V_CC_Medication_History. Its methods are reached from
+ * another class loader through {@link V_CC_Medication_HistoryLocalServiceClp}.
  *
  * @see V_CC_Medication_HistoryLocalServiceUtil
  */

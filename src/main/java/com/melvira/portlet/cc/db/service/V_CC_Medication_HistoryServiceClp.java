@@ -3,9 +3,9 @@ package com.melvira.portlet.cc.db.service;
 import com.liferay.portal.service.InvokableService;
 
 /**
- * Calls the CC_DB plugin's V_CC_Medication_HistoryService by method name through an InvokableService, so that the
- * plugin's bean can be reached from another class loader. Arguments and results pass through
- * ClpSerializer.
+ * Calls the CC_DB plugin's V_CC_Medication_HistoryService by method name through an
+ * InvokableService, so that the plugin's bean can be reached from another class loader. Arguments
+ * and results pass through ClpSerializer.
  */
 public class V_CC_Medication_HistoryServiceClp implements V_CC_Medication_HistoryService {
 	public V_CC_Medication_HistoryServiceClp(InvokableService invokableService) {
