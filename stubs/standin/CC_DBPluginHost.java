@@ -1,8 +1,8 @@
 /**
- * Stand-in for Liferay Portal 6.2 with the CC_DB plugin deployed: the portal itself cannot run
- * here. It sets the portal utilities that the library's jobs touch and deploys a stand-in CC_DB
- * plugin in a class loader of its own, which holds its own copy of this library's classes, as a
- * deployed plugin does. The plugin's beans are handed in through PortletBeanLocatorUtil under
+ * Stands in for Liferay Portal 6.2 and the deployed CC_DB plugin, which cannot run here. It sets
+ * the portal utilities that the library's jobs touch and deploys a stand-in CC_DB plugin in a class
+ * loader of its own, which holds its own copy of this library's classes, as a deployed plugin does.
+ * The plugin's beans are handed in through PortletBeanLocatorUtil under
  * ClpSerializer.getServletContextName().
  */
 package standin;

@@ -1,8 +1,9 @@
 /**
- * Stand-in for the portal's Hibernate-backed dynamic queries: DynamicQueryFactory, PropertyFactory
- * and ProjectionFactory with the members that the library's jobs call. A query keeps its
- * restrictions (eq, ge, lt on a property) and its projection (rowCount, min, max, a
- * list of them); RecordTable runs it over the rows in memory.
+ * Part of the stand-in for Liferay Portal 6.2 and the deployed CC_DB plugin. Stands in for the
+ * portal's Hibernate-backed dynamic queries: DynamicQueryFactory, PropertyFactory and
+ * ProjectionFactory with the members that the library's jobs call. A query keeps its restrictions
+ * (eq, ge, lt on a property) and its projection (rowCount, min, max, a list of them); RecordTable
+ * runs it over the rows in memory.
  */
 package standin;
 

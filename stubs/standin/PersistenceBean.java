@@ -1,7 +1,8 @@
 /**
- * Stand-in for a CC_DB plugin persistence bean (XPersistence), as the plugin's Spring context would
- * hand it in: does its calls over the entity's in-memory table. Nothing is cached, so the cache
- * calls have nothing to do.
+ * Part of the stand-in for Liferay Portal 6.2 and the deployed CC_DB plugin. Stands in for a CC_DB
+ * plugin persistence bean (XPersistence), as the plugin's Spring context would hand it in: does its
+ * calls over the entity's in-memory table. Nothing is cached, so the cache calls have nothing to
+ * do.
  */
 package standin;
 
@@ -60,11 +61,7 @@ public class PersistenceBean implements InvocationHandler {
 			return null;
 		}
 		else if (name.equals("findWithDynamicQuery")) {
-			return _recordTable.query(
-				(DynamicQuery)args[0],
-				(args.length > 1) ? (Integer)args[1] : -1,
-				(args.length > 2) ? (Integer)args[2] : -1,
-				(args.length > 3) ? (OrderByComparator)args[3] : null);
+			return _recordTable.query(args);
 		}
 		else if (name.equals("countWithDynamicQuery")) {
 			return (long)_recordTable.query(

@@ -1,8 +1,9 @@
 /**
- * Stand-in for the CC_DB plugin's Spring context, as the portal's PortletBeanLocatorUtil reaches
- * it: serves the plugin's local service, remote service and persistence beans by interface name.
- * Each bean implements the plugin's own copy of its interface; a local service bean and the
- * persistence bean of an entity share one in-memory table.
+ * Part of the stand-in for Liferay Portal 6.2 and the deployed CC_DB plugin. Stands in for the
+ * CC_DB plugin's Spring context, as the portal's PortletBeanLocatorUtil reaches it: serves the
+ * plugin's local service, remote service and persistence beans by interface name. Each bean
+ * implements the plugin's own copy of its interface; a local service bean and the persistence bean
+ * of an entity share one in-memory table.
  */
 package standin;
 

@@ -1,7 +1,8 @@
 /**
- * Stand-in for the CC_DB plugin's database table of one entity: keeps its rows in memory, by
- * primary key, as records of the plugin's own class. Rows are stored and handed out as copies, so
- * a record changes the table only when it is saved.
+ * Part of the stand-in for Liferay Portal 6.2 and the deployed CC_DB plugin. Stands in for the
+ * CC_DB plugin's database table of one entity: keeps its rows in memory, by primary key, as records
+ * of the plugin's own class. Rows are stored and handed out as copies, so a record changes the
+ * table only when it is saved.
  */
 package standin;
 
@@ -100,6 +101,17 @@ public class RecordTable {
 		catch (ReflectiveOperationException roe) {
 			return new NoSuchModelException(message);
 		}
+	}
+
+	/**
+	 * Runs the dynamic query of a dynamicQuery or findWithDynamicQuery call, whose arguments are
+	 * the query and, each optional, start, end and the comparator.
+	 */
+	public List<Object> query(Object[] args) {
+		return query(
+			(DynamicQuery)args[0], (args.length > 1) ? (Integer)args[1] : -1,
+			(args.length > 2) ? (Integer)args[2] : -1,
+			(args.length > 3) ? (OrderByComparator)args[3] : null);
 	}
 
 	/**

@@ -1,15 +1,15 @@
 /**
- * Stand-in for a CC_DB plugin service bean (XLocalService or XService), as the plugin's Spring
- * context would hand it in. A local service does the standard calls over its entity's table for
- * real; a call that the CC_DB plugin computes (a custom finder, a sync call and the like) is
- * refused with a message that names it. invokeMethod finds a method by its declared name and
- * parameter type names, as the library's Clp classes call it.
+ * Part of the stand-in for Liferay Portal 6.2 and the deployed CC_DB plugin. Stands in for a CC_DB
+ * plugin service bean (XLocalService or XService), as the plugin's Spring context would hand it in.
+ * A local service does the standard calls over its entity's table for real; a call that the CC_DB
+ * plugin computes (a custom finder, a sync call and the like) is refused with a message that names
+ * it. invokeMethod finds a method by its declared name and parameter type names, as the library's
+ * Clp classes call it.
  */
 package standin;
 
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
-import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.BaseModel;
 
 import java.lang.reflect.InvocationHandler;
@@ -102,11 +102,7 @@ public class ServiceBean implements InvocationHandler {
 					_recordTable.getPluginClassLoader());
 			}
 			else if (name.equals("dynamicQuery")) {
-				return _recordTable.query(
-					(DynamicQuery)args[0],
-					(args.length > 1) ? (Integer)args[1] : -1,
-					(args.length > 2) ? (Integer)args[2] : -1,
-					(args.length > 3) ? (OrderByComparator)args[3] : null);
+				return _recordTable.query(args);
 			}
 			else if (name.equals("dynamicQueryCount")) {
 				return (long)_recordTable.query(
