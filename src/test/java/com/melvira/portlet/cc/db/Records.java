@@ -6,6 +6,7 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,7 +30,7 @@ public class Records {
 			}
 		}
 
-		java.util.Collections.sort(entityNames);
+		Collections.sort(entityNames);
 
 		return entityNames;
 	}

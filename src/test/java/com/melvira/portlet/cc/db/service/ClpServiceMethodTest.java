@@ -5,6 +5,7 @@ import com.melvira.portlet.cc.db.Records;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 
 import org.junit.Assert;
 import org.junit.Test;
@@ -32,7 +33,7 @@ public class ClpServiceMethodTest {
 					service.getClass().getName().endsWith("Clp"));
 
 				for (Method method : service.getClass().getDeclaredMethods()) {
-					if (!java.lang.reflect.Modifier.isPublic(
+					if (!Modifier.isPublic(
 							method.getModifiers()) ||
 						method.getName().equals("invokeMethod")) {
 

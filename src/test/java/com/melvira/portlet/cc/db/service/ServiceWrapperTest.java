@@ -3,7 +3,6 @@ package com.melvira.portlet.cc.db.service;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.util.Arrays;
 import java.util.Date;
 
 import org.junit.Assert;
